@@ -35,15 +35,15 @@ public class RuleBasedConfigInterceptor extends ConfigurationAdapter
 		// Only this exact key is rewritten. path must not be null, or equals throws a
 		// NullPointerException.
 		if (path.equals("custom.rules.file.path")){
-			return getLogoPath();		
+			return getRulesFilePath();		
 		}else { //Keep all the other keys unchanged. Just retrieve them from the decorated configuration. 
 			return c.getObject(path);
 		}
 	}
 
-	private String getLogoPath()
+	private String getRulesFilePath()
 	{
-		String logoPath = null; 
+		String rulesFilePath = null; 
 		
 		try {
 			// A null directory gives a null result. Any exception, including a non-String value
@@ -52,14 +52,14 @@ public class RuleBasedConfigInterceptor extends ConfigurationAdapter
 			if (directoryPath != null){
 				// "/opt/meta" gives "/opt/meta/RuleBasedAnalysis.properties". A relative directory
 				// resolves against the working directory, and the file's existence is not checked.
-				File logoFile = new File(directoryPath,"RuleBasedAnalysis.properties");
-				logoPath = logoFile.getAbsolutePath();
+				File rulesFile = new File(directoryPath,"RuleBasedAnalysis.properties");
+				rulesFilePath = rulesFile.getAbsolutePath();
 			}
 		}catch (Exception ex) {
 			L.error("Unexpected error.", ex);
 		}
 		
-		return logoPath;
+		return rulesFilePath;
 	}
 	
 }
