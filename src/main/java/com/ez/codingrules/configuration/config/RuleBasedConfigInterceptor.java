@@ -22,7 +22,7 @@ public class RuleBasedConfigInterceptor extends ConfigurationAdapter
 			"US Government Users Restricted Rights - Use, duplication or disclosure\n" +
 			"restricted by GSA ADP Schedule Contract with Northwind Labs.\n\n";
 
-	private static Logger L = LoggerFactory.getLogger(RuleBasedConfigInterceptor.class);
+	private static Logger logger = LoggerFactory.getLogger(RuleBasedConfigInterceptor.class);
 	
 	protected RuleBasedConfigInterceptor(Configuration configuration) 
 	{
@@ -56,7 +56,7 @@ public class RuleBasedConfigInterceptor extends ConfigurationAdapter
 				rulesFilePath = rulesFile.getAbsolutePath();
 			}
 		}catch (Exception ex) {
-			L.error("Unexpected error.", ex);
+			logger.error("Unexpected error.", ex);
 		}
 		
 		return rulesFilePath;
