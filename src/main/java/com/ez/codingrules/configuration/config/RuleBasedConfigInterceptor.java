@@ -52,8 +52,7 @@ public class RuleBasedConfigInterceptor extends ConfigurationAdapter
 			if (directoryPath != null){
 				// "/opt/meta" gives "/opt/meta/RuleBasedAnalysis.properties". A relative directory
 				// resolves against the working directory, and the file's existence is not checked.
-				File rulesFile = new File(directoryPath,"RuleBasedAnalysis.properties");
-				rulesFilePath = rulesFile.getAbsolutePath();
+				rulesFilePath = new File(directoryPath,"RuleBasedAnalysis.properties").getAbsolutePath();
 			}
 		}catch (Exception ex) {
 			logger.error("Unexpected error.", ex);
